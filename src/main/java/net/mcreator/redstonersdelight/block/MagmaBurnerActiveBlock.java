@@ -1,0 +1,10 @@
+package net.mcreator.redstonersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagmaBurnerActiveBlock extends Block {
+	public MagmaBurnerActiveBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.redstonersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedstoneSenderBlock extends Block {
+	public RedstoneSenderBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
