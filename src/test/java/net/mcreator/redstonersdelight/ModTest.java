@@ -1,12 +1,16 @@
 package net.mcreator.redstonersdelight;
 
+import static net.mcreator.redstonersdelight.init.RedstonersDelightModBlocks.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,6 +31,22 @@ class ModTest {
 		List<String> tab = List.of("ametyst_sender", "ametyst_recever", "ametyst_activator", "redfolding", "prisenser", "shadow_maker", "phantom_block", "shadow_ender", "magma_burner", "redstone_sender");
 		assertEquals(tab.stream().map(id -> ITEMS.entries.get(new ResourceLocation("redstoners_delight", id))).toList(), Launcher.tabs.get(CreativeModeTabs.f_257028_));
 		assertEquals(List.of(), Launcher.tabs.get(CreativeModeTabs.f_256788_));
+	}
+
+	@Test
+	void poweredSenderTurnsActiveOnTheThirdTickAndUnpoweredStays() {
+		Level level = new Level(false);
+		BlockPos powered = new BlockPos(0, 64, 0), unpowered = new BlockPos(9, 64, 0);
+		level.m_7731_(powered, REDSTONE_SENDER.get().m_49966_(), 3);
+		level.m_7731_(unpowered, REDSTONE_SENDER.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50330_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(10, 64, 0), AMETYST_SENDER.get().m_49966_(), 3);
+		Launcher.tick(level);
+		Launcher.tick(level);
+		assertSame(REDSTONE_SENDER.get(), level.m_8055_(powered).m_60734_());
+		Launcher.tick(level);
+		assertSame(REDSTONESENDER_ACTIVE.get(), level.m_8055_(powered).m_60734_());
+		assertSame(REDSTONE_SENDER.get(), level.m_8055_(unpowered).m_60734_());
 	}
 
 	@Test
