@@ -6,11 +6,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
+import net.mcreator.redstonersdelight.init.RedstonersDelightModEntities;
+import net.mcreator.redstonersdelight.procedures.OldAmwthystWaveTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,6 +23,18 @@ class ModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load(true);
+	}
+
+	static Entity spawnEastFacing(Level level) {
+		Entity wave = RedstonersDelightModEntities.AMETYST_WAVE.get().m_20615_(level);
+		wave.m_7678_(0, 64, 0, -90, 0);
+		level.m_7967_(wave);
+		return wave;
+	}
+
+	static int ticks(Entity wave) {
+		Scoreboard scores = wave.m_9236_().m_6188_();
+		return scores.m_83471_(wave.m_6302_(), scores.m_83477_("tick")).m_83400_();
 	}
 
 	@Test
@@ -47,6 +63,38 @@ class ModTest {
 		Launcher.tick(level);
 		assertSame(REDSTONESENDER_ACTIVE.get(), level.m_8055_(powered).m_60734_());
 		assertSame(REDSTONE_SENDER.get(), level.m_8055_(unpowered).m_60734_());
+	}
+
+	@Test
+	void waveMovesEastEachTickAndIsRemovedOnItsFortiethOnlyOnTheServer() {
+		Level server = new Level(false), client = new Level(true);
+		Entity wave = spawnEastFacing(server), clientWave = spawnEastFacing(client);
+		for (int tick = 1; tick <= 40; tick++) {
+			assertTrue(server.entities.contains(wave));
+			Launcher.tick(server);
+			Launcher.tick(client);
+			assertEquals(tick, wave.m_20185_(), 1e-9);
+			assertEquals(64, wave.m_20186_());
+			assertEquals(tick, ticks(wave));
+		}
+		assertFalse(server.entities.contains(wave));
+		assertTrue(client.entities.contains(clientWave));
+	}
+
+	@Test
+	void oldProcedurePowersReceiversElseStepsAndActivates() {
+		Level level = new Level(false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (var block : List.of(AMETYST_RECEVER, AMETYST_RECEVER_POWERING, AMETYST_ACTIVATOR)) {
+			level.m_7731_(pos, block.get().m_49966_(), 3);
+			Entity wave = spawnEastFacing(level);
+			OldAmwthystWaveTickProcedure.execute(level, 0, 64, 0, wave);
+			boolean receiver = block != AMETYST_ACTIVATOR;
+			assertSame((receiver ? AMETYST_RECEVER_POWERING : AMETYST_ACTIVATOR_ACTIVE).get(), level.m_8055_(pos).m_60734_());
+			assertEquals(receiver, !level.entities.contains(wave));
+			assertEquals(receiver ? 40 : 1, ticks(wave));
+			assertEquals(receiver ? 0 : 1, wave.m_20185_(), 1e-9);
+		}
 	}
 
 	@Test

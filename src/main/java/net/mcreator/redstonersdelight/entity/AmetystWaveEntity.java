@@ -1,6 +1,7 @@
 package net.mcreator.redstonersdelight.entity;
 
 import net.mcreator.redstonersdelight.init.RedstonersDelightModEntities;
+import net.mcreator.redstonersdelight.procedures.AmetystWaveOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -15,6 +16,12 @@ public class AmetystWaveEntity extends Monster {
 
 	public AmetystWaveEntity(EntityType<AmetystWaveEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AmetystWaveOnEntityTickUpdateProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
