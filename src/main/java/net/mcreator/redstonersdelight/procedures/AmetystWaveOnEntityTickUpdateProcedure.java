@@ -35,7 +35,7 @@ public class AmetystWaveOnEntityTickUpdateProcedure {
 				_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
 			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 			// The score is keyed by m_6302_, so every entity sharing that key shares one counter.
-			_sco.m_83402_((int) (new Object() {
+			_sco.m_83402_(new Object() {
 				public int getScore(String _score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(_score);
@@ -45,7 +45,7 @@ public class AmetystWaveOnEntityTickUpdateProcedure {
 					}
 					return 0;
 				}
-			}.getScore("tick", entity) + 1));
+			}.getScore("tick", entity) + 1);
 		}
 		// The check is for exactly 40, so a score that is already above 40 never triggers removal
 		// here.

@@ -60,7 +60,7 @@ public class OldAmwthystWaveTickProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
 				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) (new Object() {
+				_sco.m_83402_(new Object() {
 					public int getScore(String _score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(_score);
@@ -70,7 +70,7 @@ public class OldAmwthystWaveTickProcedure {
 						}
 						return 0;
 					}
-				}.getScore("tick", entity) + 1));
+				}.getScore("tick", entity) + 1);
 			}
 			if (((new Object() {
 				public int getScore(String _score, Entity _ent) {
