@@ -33,12 +33,11 @@ public class OldAmwthystWaveTickProcedure {
 				entity.m_146870_();
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tick");
 				if (_so == null)
 					_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				// The score is set to 40 even after the removal request, which matches the removal
 				// value used on the moving path.
 				_sco.m_83402_(40);
@@ -48,18 +47,16 @@ public class OldAmwthystWaveTickProcedure {
 				// This path matches the per-tick movement, counting and removal of
 				// AmetystWaveOnEntityTickUpdateProcedure.
 				final Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_, y, z + entity.m_20154_().f_82481_);
-				Entity _ent = entity;
-				_ent.m_6021_(_center.f_82479_, _center.f_82480_, _center.f_82481_);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_center.f_82479_, _center.f_82480_, _center.f_82481_, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(_center.f_82479_, _center.f_82480_, _center.f_82481_);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(_center.f_82479_, _center.f_82480_, _center.f_82481_, entity.m_146908_(), entity.m_146909_());
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tick");
 				if (_so == null)
 					_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				_sco.m_83402_(new Object() {
 					public int getScore(String _score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
